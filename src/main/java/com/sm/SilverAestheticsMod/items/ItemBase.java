@@ -1,0 +1,23 @@
+package com.sm.SilverAestheticsMod.items;
+
+import com.sm.SilverAestheticsMod.Main;
+import com.sm.SilverAestheticsMod.init.ModItems;
+import com.sm.SilverAestheticsMod.util.IHasModel;
+
+import net.minecraft.item.Item;
+
+public class ItemBase extends Item implements IHasModel {
+
+	public ItemBase(String name) {
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.silveraestheticsmod);
+		ModItems.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+}
