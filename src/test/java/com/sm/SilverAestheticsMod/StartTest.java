@@ -39,15 +39,15 @@ public class StartTest {
 	@Test
 	public void serverHasNoModelsAndNoCfmRecipesWithoutCfm() throws Exception {
 		String server = start("server", "ic2").toLowerCase();
-		assertTrue(server.contains("item.silver_sword, silver aesthetics mod, 350, none\n"));
+		assertTrue(server.contains("item.silver_sword, silveraestheticsmod, 350, none\n"));
 		assertFalse(server.contains("#inventory") || server.contains("cfm"));
 	}
 	
 	@Test
 	public void registersTheItemsWithModelsInTheTab() {
 		String items = "sword 350,shovel 350,pickaxe 350,axe 350,hoe 350,helmet 110,chestplate 160,leggings 150,boots 130,plate 0,";
-		assertTrue(printed.contains(items.replaceAll("(\\w+) (\\d+),", "item silveraes:silver_$1 item.silver_$1, Silver Aesthetics Mod, $2, silveraes:silver_$1#inventory\n")));
-		assertTrue(printed.contains("tab Silver Aesthetics Mod, silveraestheticsmod.png, 1 silveraes:silver_sword\n"));
+		assertTrue(printed.contains(items.replaceAll("(\\w+) (\\d+),", "item silveraes:silver_$1 item.silver_$1, silveraestheticsmod, $2, silveraes:silver_$1#inventory\n")));
+		assertTrue(printed.contains("tab silveraestheticsmod, silveraestheticsmod.png, 1 silveraes:silver_sword\n"));
 	}
 	
 	@Test

@@ -9,7 +9,7 @@ public class SilverAestheticsMod extends CreativeTabs {
 
 	
 	public SilverAestheticsMod(String label) {
-		super("Silver Aesthetics Mod");
+		super(label);
 		
 		// Runs during Main's static setup, before ModItems is touched.
 		this.func_78025_a("silveraestheticsmod.png");
