@@ -5,6 +5,7 @@ import com.sm.SilverAestheticsMod.core.OreDictRegistries;
 import com.sm.SilverAestheticsMod.init.ModRecipes;
 import com.sm.SilverAestheticsMod.proxy.CommonProxy;
 import com.sm.SilverAestheticsMod.tabs.SilverAestheticsMod;
+import com.sm.SilverAestheticsMod.util.Reference;
 import com.sm.SilverAestheticsMod.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,10 +18,9 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
- * Keep modid, name, version, accepted versions and updateJSON in step with Reference.
  * required-after:ic2 makes ic2 load first, which Crafting.initMachineRecipes needs.
  */
-@Mod(modid = "silveraes", name = "Silver Aesthetics Mod", version = "1.1", acceptedMinecraftVersions = "[1.12.2]", dependencies = "required-after:ic2", updateJSON = "https://mods.example/updates/SilverAestheticsMod.json")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS, dependencies = "required-after:ic2", updateJSON = Reference.JSON_URL)
 public class Main {
 	
 	/**
@@ -32,10 +32,9 @@ public class Main {
 	public static Main instance;
 	
 	/**
-	 * Forge injects ClientProxy on the client and CommonProxy on a dedicated server. These class
-	 * names must match Reference.
+	 * Forge injects ClientProxy on the client and CommonProxy on a dedicated server.
 	 */
-	@SidedProxy(clientSide = "com.sm.SilverAestheticsMod.proxy.ClientProxy", serverSide = "com.sm.SilverAestheticsMod.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
