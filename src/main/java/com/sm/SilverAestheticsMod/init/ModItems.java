@@ -7,6 +7,7 @@ import com.sm.SilverAestheticsMod.items.tools.ToolHoe;
 import com.sm.SilverAestheticsMod.items.tools.ToolPickaxe;
 import com.sm.SilverAestheticsMod.items.tools.ToolSpade;
 import com.sm.SilverAestheticsMod.items.tools.ToolSword;
+import com.sm.SilverAestheticsMod.util.Reference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +28,9 @@ public class ModItems
     public static final int TICK_DURATION = 20;
     public static final List<Item> ITEMS = new ArrayList<>();
     /**
-     * Harvest level 2 matches Reference.PICKAXE_IRON. Then 350 uses, 6.1 efficiency, 4.1 damage
-     * bonus and enchantability 15.
+     * Iron harvest level, then 350 uses, 6.1 efficiency, 4.1 damage bonus and enchantability 15.
      */
-    public static final Item.ToolMaterial MATERIAL_SILVER = EnumHelper.addToolMaterial("material_silver", 2, 350, 6.1F, 4.1F, 15);
+    public static final Item.ToolMaterial MATERIAL_SILVER = EnumHelper.addToolMaterial("material_silver", Reference.PICKAXE_IRON, 350, 6.1F, 4.1F, 15);
     /**
      * Reduction goes boots, leggings, chestplate, helmet: 2+4+7+3 = 16 points for a full set.
      * Durability factor 10 gives helmet 110, chestplate 160, leggings 150, boots 130. Toughness is
